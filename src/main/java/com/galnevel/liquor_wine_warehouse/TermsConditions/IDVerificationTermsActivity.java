@@ -49,6 +49,7 @@ public class IDVerificationTermsActivity extends AppCompatActivity {
         // with them on.
         webViewTermsCond.getSettings().setJavaScriptEnabled(true);
         webViewTermsCond.getSettings().setDomStorageEnabled(true);
+        webViewTermsCond.setWebViewClient(new WebViewController());
         String webUrl = "https://legal.example/Privacy-Policy.html";
 
         webViewTermsCond.loadUrl(webUrl);

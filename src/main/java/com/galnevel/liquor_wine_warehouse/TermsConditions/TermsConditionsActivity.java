@@ -48,6 +48,7 @@ public class TermsConditionsActivity extends AppCompatActivity {
         tvToolbarTitle.setText("Legal Policies");
         webViewTermsCond.getSettings().setJavaScriptEnabled(true);
         webViewTermsCond.getSettings().setDomStorageEnabled(true);
+        webViewTermsCond.setWebViewClient(new WebViewController());
         // ISUSA is a mutable static, so the page shown depends on its value at the moment this
         // screen is created. true gives the default page, false gives the /ca/ path. Both literals
         // carry the same 11881 as AppConstants.APP_ID but do not follow it if that changes.
