@@ -19,7 +19,6 @@ for aar in "$aars"/*.aar; do
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$j" ] && (cd "$target/classes" && jar xf "$j")
     done
-    rm -rf "$target/classes/META-INF"
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt 1 knows only the long form of an id declaration.
         find "$dir/res" -path '*/values*' -name '*.xml' -exec \
@@ -28,6 +27,7 @@ for aar in "$aars"/*.aar; do
         packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
 done
+rm -rf "$target/classes/META-INF"
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
