@@ -179,7 +179,7 @@ public class AppConstants {
     public static  String BL_PD_VIEWED_BRAND = "product_viewed_brand";
     public static  String BL_PD_VIEWED_REGION = "product_viewed_region";
     public static  String BL_PD_VIEWED_COUNTRY = "product_viewed_country";
-    public static  String BL_PD_VIEWED_UPC = " product_viewed_upc";
+    public static  String BL_PD_VIEWED_UPC = "product_viewed_upc";
     public static  String BL_PD_VIEWED_SIZE = "product_viewed_size";
     public static  String BL_PD_VIEWED_PRICE = "product_viewed_price";
     public static  String BL_PD_VIEWED_ID = "product_viewed_id";
@@ -190,7 +190,7 @@ public class AppConstants {
     public static  String BL_PD_CART_BRAND = "product_cart_brand";
     public static  String BL_PD_CART_REGION = "product_cart_region";
     public static  String BL_PD_CART_COUNTRY = "product_cart_country";
-    public static  String BL_PD_CART_UPC = " product_cart_upc";
+    public static  String BL_PD_CART_UPC = "product_cart_upc";
     public static  String BL_PD_CART_SIZE = "product_cart_size";
     public static  String BL_PD_CART_PRICE = "product_cart_price";
     public static  String BL_PD_CART_PD_ID = "product_cart_product_id";
@@ -201,7 +201,7 @@ public class AppConstants {
     public static  String BL_PD_FAVOURITE_BRAND= "product_favourite_brand";
     public static  String BL_PD_FAVOURITE_REGION= "product_favourite_region";
     public static  String BL_PD_FAVOURITE_COUNTRY= "product_favourite_country";
-    public static  String BL_PD_FAVOURITE_UPC = " product_favourite_upc";
+    public static  String BL_PD_FAVOURITE_UPC = "product_favourite_upc";
     public static  String BL_PD_FAVOURITE_SIZE = "product_favourite_size";
     public static  String BL_PD_FAVOURITE_PRICE= "product_favourite_price";
     public static  String BL_PD_FAVOURITE_PD_ID = "product_favourite_product_id";
