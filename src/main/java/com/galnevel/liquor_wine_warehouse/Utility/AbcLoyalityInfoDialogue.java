@@ -27,7 +27,6 @@ public class AbcLoyalityInfoDialogue extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Bundle bundle = getArguments();
     }
     @Nullable
     @Override
