@@ -24,10 +24,6 @@ public class AbcLoyalityInfoDialogue extends DialogFragment {
     CardView root_layout;
     @BindView(R.id.tv_success)
     TextView tvSuccess;
-    @Override
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-    }
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
